@@ -1,0 +1,72 @@
+package com.dratafen.gymfitnessworkout;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static plan screen with a fixed title and a banner ad.
+ */
+public class Bodybuilding4 extends AppCompatActivity {
+
+    AdView adviewBodybuilding4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bodybuilding4);
+        // Throws NullPointerException when the theme has no action bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Replaces the activity label shown in the action bar.
+        setTitle("4 days per week");
+        adviewBodybuilding4 = (AdView)findViewById(R.id.adViewBodybuilding4);
+        AdRequest adRequestBodybuilding4 = new AdRequest.Builder().build();
+        adviewBodybuilding4.loadAd(adRequestBodybuilding4);
+    }
+
+    @Override
+    public void onPause() {
+        if (adviewBodybuilding4 != null) {
+            adviewBodybuilding4.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adviewBodybuilding4 != null) {
+            adviewBodybuilding4.resume();
+        }
+    }
+
+    /** Called before the activity is destroyed. */
+    @Override
+    public void onDestroy() {
+        if (adviewBodybuilding4 != null) {
+            adviewBodybuilding4.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case android.R.id.home:
+                finish();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

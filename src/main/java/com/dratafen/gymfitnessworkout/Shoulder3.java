@@ -1,0 +1,58 @@
+package com.dratafen.gymfitnessworkout;
+
+import android.os.Bundle;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.viewpagerindicator.PageIndicator;
+
+/**
+ * Screen that pages through three exercise images, with one indicator dot per image.
+ */
+public class Shoulder3 extends AppCompatActivity {
+
+    ViewPager viewpagerShoulder3;
+    PagerAdapter adapterShoulder3;
+    PageIndicator pagerindicatorShoulder3;
+    int[] mResources;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shoulder3);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        viewpagerShoulder3 = (ViewPager) findViewById(R.id.viewPagerShoulder3);
+        pagerindicatorShoulder3 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder3);
+        // Array order is page order, so three entries give pages 0 to 2.
+        mResources = new int[]{R.drawable.shoulders3, R.drawable.shoulders302, R.drawable.shoulders303};
+
+        adapterShoulder3 = new CustomSwipeAdapter(this, mResources);
+        viewpagerShoulder3.setAdapter(adapterShoulder3);
+        // Must follow setAdapter, because the indicator takes its page count from the pager's
+        // adapter.
+        pagerindicatorShoulder3.setViewPager(viewpagerShoulder3);
+        setTitle("");
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            // Respond to the action bar's Up/Home button
+            case android.R.id.home:
+                finish();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true with no items added leaves the options menu empty.
+        return true;
+    }
+}
