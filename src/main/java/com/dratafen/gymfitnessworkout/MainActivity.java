@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         bottomnavigation.setForceTitlesDisplay(true);
         bottomnavigation.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 if (position == 0) {
                     FragmentScreen1 fragmentScreen1 = new FragmentScreen1();
 
@@ -153,6 +153,7 @@ public class MainActivity extends AppCompatActivity {
                     getSupportFragmentManager().beginTransaction().replace(R.id.content_id, fragmentScreen3).commit();
 
                 }
+                return true;
             }
         });
     }
