@@ -28,14 +28,14 @@ public class Abs1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        viewpagerAbs1 = (ViewPager) findViewById(R.id.viewPagerAbs1);
+        viewpagerAbs1 = findViewById(R.id.viewPagerAbs1);
         //Code for ad here
-        adviewAbs1  = (AdView) findViewById(R.id.adViewAbs1);
+        adviewAbs1  = findViewById(R.id.adViewAbs1);
         AdRequest adRequestAbs1 = new AdRequest.Builder().build();
         adviewAbs1.loadAd(adRequestAbs1);
 
         //Code for ad end here
-        pagerindicatorAbs1 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs1);
+        pagerindicatorAbs1 = findViewById(R.id.pagerIndicatorAbs1);
         // Array order is page order; four entries give four pages.
         mResources = new int[]{R.drawable.abs1,R.drawable.abs102,R.drawable.abs103,R.drawable.abs104};
         adapterAbs1 = new CustomSwipeAdapter(this,mResources);

@@ -28,11 +28,11 @@ public class Abs10 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs10 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs10);
-        viewpagerAbs10 = (ViewPager) findViewById(R.id.viewPagerAbs10);
+        pagerindicatorAbs10 = findViewById(R.id.pagerIndicatorAbs10);
+        viewpagerAbs10 = findViewById(R.id.viewPagerAbs10);
 
         //Code for ad here
-        adviewAbs10 = (AdView) findViewById(R.id.adViewAbs10);
+        adviewAbs10 = findViewById(R.id.adViewAbs10);
         AdRequest adRequestAbs10 = new AdRequest.Builder().build();
         adviewAbs10.loadAd(adRequestAbs10);
         //Code for ad end here

@@ -28,11 +28,11 @@ public class Abs11 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs11 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs11);
-        viewpagerAbs11 = (ViewPager) findViewById(R.id.viewPagerAbs11);
+        pagerindicatorAbs11 = findViewById(R.id.pagerIndicatorAbs11);
+        viewpagerAbs11 = findViewById(R.id.viewPagerAbs11);
 
         //Code for ad here
-        adviewAbs11 = (AdView) findViewById(R.id.adViewAbs11);
+        adviewAbs11 = findViewById(R.id.adViewAbs11);
         AdRequest adRequestAbs11 = new AdRequest.Builder().build();
         adviewAbs11.loadAd(adRequestAbs11);
         //Code for ad end here

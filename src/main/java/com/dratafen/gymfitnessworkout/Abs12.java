@@ -28,11 +28,11 @@ public class Abs12 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs12 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs12);
-        viewpagerAbs12 = (ViewPager) findViewById(R.id.viewPagerAbs12);
+        pagerindicatorAbs12 = findViewById(R.id.pagerIndicatorAbs12);
+        viewpagerAbs12 = findViewById(R.id.viewPagerAbs12);
 
         //Code for ad here
-        adviewAbs12 = (AdView) findViewById(R.id.adViewAbs12);
+        adviewAbs12 = findViewById(R.id.adViewAbs12);
         AdRequest adRequestAbs12 = new AdRequest.Builder().build();
         adviewAbs12.loadAd(adRequestAbs12);
         //Code for ad end here

@@ -28,11 +28,11 @@ public class Abs13 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs13 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs13);
-        viewpagerAbs13 = (ViewPager) findViewById(R.id.viewPagerAbs13);
+        pagerindicatorAbs13 = findViewById(R.id.pagerIndicatorAbs13);
+        viewpagerAbs13 = findViewById(R.id.viewPagerAbs13);
 
         //Code for ad here
-        adviewAbs13 = (AdView) findViewById(R.id.adViewAbs13);
+        adviewAbs13 = findViewById(R.id.adViewAbs13);
         AdRequest adRequestAbs13 = new AdRequest.Builder().build();
         adviewAbs13.loadAd(adRequestAbs13);
         //Code for ad end here

@@ -28,11 +28,11 @@ public class Abs14 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs14 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs14);
-        viewpagerAbs14 = (ViewPager) findViewById(R.id.viewPagerAbs14);
+        pagerindicatorAbs14 = findViewById(R.id.pagerIndicatorAbs14);
+        viewpagerAbs14 = findViewById(R.id.viewPagerAbs14);
 
         //Code for ad here
-        adviewAbs14 = (AdView) findViewById(R.id.adViewAbs14);
+        adviewAbs14 = findViewById(R.id.adViewAbs14);
         AdRequest adRequestAbs14 = new AdRequest.Builder().build();
         adviewAbs14.loadAd(adRequestAbs14);
         //Code for ad end here

@@ -28,16 +28,16 @@ public class Abs2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        viewpagerAbs2 = (ViewPager) findViewById(R.id.viewPagerAbs2);
+        viewpagerAbs2 = findViewById(R.id.viewPagerAbs2);
 
         //Code for ad here
-        adviewAbs2 = (AdView) findViewById(R.id.adViewAbs2);
+        adviewAbs2 = findViewById(R.id.adViewAbs2);
         AdRequest adRequestAbs2 = new AdRequest.Builder().build();
         adviewAbs2.loadAd(adRequestAbs2);
         //Code for ad end here
 
         mResources = new int[]{R.drawable.abs2,R.drawable.abs202,R.drawable.abs203};
-        pagerindicatorAbs2 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs2);
+        pagerindicatorAbs2 = findViewById(R.id.pagerIndicatorAbs2);
         // Pages follow the array order above; three drawables give three pages.
         adapterAbs2 = new CustomSwipeAdapter(this,mResources);
         viewpagerAbs2.setAdapter(adapterAbs2);

@@ -28,14 +28,14 @@ public class Abs3 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs3 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs3);
+        pagerindicatorAbs3 = findViewById(R.id.pagerIndicatorAbs3);
         //Code for ad here
-        adviewAbs3 = (AdView) findViewById(R.id.adViewAbs3);
+        adviewAbs3 = findViewById(R.id.adViewAbs3);
         AdRequest adRequestAbs3 = new AdRequest.Builder().build();
         adviewAbs3.loadAd(adRequestAbs3);
         //Code for ad end here
 
-        viewpagerAbs3 = (ViewPager) findViewById(R.id.viewPagerAbs3);
+        viewpagerAbs3 = findViewById(R.id.viewPagerAbs3);
         // Array order is page order; four entries give four pages.
         mResources = new int[]{R.drawable.abs3, R.drawable.abs302, R.drawable.abs303, R.drawable.abs304};
 

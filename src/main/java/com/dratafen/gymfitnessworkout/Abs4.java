@@ -29,11 +29,11 @@ public class Abs4 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs4 = (PageIndicator) findViewById(R.id.pagerIndicatorAbs4);
-        viewpagerAbs4 = (ViewPager) findViewById(R.id.viewPagerAbs4);
+        pagerindicatorAbs4 = findViewById(R.id.pagerIndicatorAbs4);
+        viewpagerAbs4 = findViewById(R.id.viewPagerAbs4);
 
         //Code for ad here
-        adviewAbs4 = (AdView) findViewById(R.id.adViewAbs4);
+        adviewAbs4 = findViewById(R.id.adViewAbs4);
         AdRequest adRequestAbs4 = new AdRequest.Builder().build();
         adviewAbs4.loadAd(adRequestAbs4);
         //Code for ad end here

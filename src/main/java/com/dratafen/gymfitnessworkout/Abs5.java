@@ -32,10 +32,10 @@ public class Abs5 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs5 = (PageIndicator)findViewById(R.id.pagerIndicatorAbs5);
-        viewpagerAbs5 = (ViewPager)findViewById(R.id.viewPagerAbs5);
+        pagerindicatorAbs5 = findViewById(R.id.pagerIndicatorAbs5);
+        viewpagerAbs5 = findViewById(R.id.viewPagerAbs5);
 
-        adviewAbs5 = (AdView)findViewById(R.id.adViewAbs5);
+        adviewAbs5 = findViewById(R.id.adViewAbs5);
         AdRequest adRequestAbs5 = new AdRequest.Builder().build();
         adviewAbs5.loadAd(adRequestAbs5);
 

@@ -31,10 +31,10 @@ public class Abs6 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs6 = (PageIndicator)findViewById(R.id.pagerIndicatorAbs6);
-        viewpagerAbs6 = (ViewPager)findViewById(R.id.viewPagerAbs6);
+        pagerindicatorAbs6 = findViewById(R.id.pagerIndicatorAbs6);
+        viewpagerAbs6 = findViewById(R.id.viewPagerAbs6);
 
-        adviewAbs6 = (AdView)findViewById(R.id.adViewAbs6);
+        adviewAbs6 = findViewById(R.id.adViewAbs6);
         AdRequest adRequestAbs6 = new AdRequest.Builder().build();
         adviewAbs6.loadAd(adRequestAbs6);
 

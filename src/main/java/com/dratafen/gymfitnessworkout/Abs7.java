@@ -31,15 +31,15 @@ public class Abs7 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs7 = (PageIndicator)findViewById(R.id.pagerIndicatorAbs7);
+        pagerindicatorAbs7 = findViewById(R.id.pagerIndicatorAbs7);
 
-        adviewAbs7 = (AdView)findViewById(R.id.adViewAbs7);
+        adviewAbs7 = findViewById(R.id.adViewAbs7);
         AdRequest adRequestAbs7 = new AdRequest.Builder().build();
         adviewAbs7.loadAd(adRequestAbs7);
 
         // The pager is only needed before setAdapter, so looking it up after the ad request is
         // harmless.
-        viewpagerAbs7 = (ViewPager)findViewById(R.id.viewPagerAbs7);
+        viewpagerAbs7 = findViewById(R.id.viewPagerAbs7);
 
         // Five drawables give pages 0 to 4, in this order.
         mResources = new int[]{

@@ -31,10 +31,10 @@ public class Abs8 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("");
 
-        pagerindicatorAbs8 = (PageIndicator)findViewById(R.id.pagerIndicatorAbs8);
-        viewpagerAbs8 = (ViewPager)findViewById(R.id.viewPagerAbs8);
+        pagerindicatorAbs8 = findViewById(R.id.pagerIndicatorAbs8);
+        viewpagerAbs8 = findViewById(R.id.viewPagerAbs8);
 
-        adviewAbs8 = (AdView)findViewById(R.id.adViewAbs8);
+        adviewAbs8 = findViewById(R.id.adViewAbs8);
         AdRequest adRequestAbs8 = new AdRequest.Builder().build();
         adviewAbs8.loadAd(adRequestAbs8);
 

@@ -31,10 +31,10 @@ public class Abs9 extends AppCompatActivity {
         // An empty title leaves the action bar showing just the Up arrow.
         setTitle("");
 
-        pagerindicatorAbs9 = (PageIndicator)findViewById(R.id.pagerIndicatorAbs9);
-        viewpagerAbs9 = (ViewPager)findViewById(R.id.viewPagerAbs9);
+        pagerindicatorAbs9 = findViewById(R.id.pagerIndicatorAbs9);
+        viewpagerAbs9 = findViewById(R.id.viewPagerAbs9);
 
-        adviewAbs9 = (AdView)findViewById(R.id.adViewAbs9);
+        adviewAbs9 = findViewById(R.id.adViewAbs9);
         AdRequest adRequestAbs9 = new AdRequest.Builder().build();
         adviewAbs9.loadAd(adRequestAbs9);
 

@@ -27,8 +27,8 @@ public class Biceps1 extends AppCompatActivity {
         // Throws if the theme has no action bar, because getSupportActionBar() returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps1 = (ViewPager)findViewById(R.id.viewPagerBiceps1);
-        pageindicatorBiceps1 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps1);
+        viewpagerBiceps1 = findViewById(R.id.viewPagerBiceps1);
+        pageindicatorBiceps1 = findViewById(R.id.pagerIndicatorBiceps1);
 
         // Four drawables give pages 0 to 3, in array order.
         mResources = new int[]{

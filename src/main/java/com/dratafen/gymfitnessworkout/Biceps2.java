@@ -27,8 +27,8 @@ public class Biceps2 extends AppCompatActivity {
         // Requires an action bar theme; without one this call is made on null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps2 = (ViewPager)findViewById(R.id.viewPagerBiceps2);
-        pageindicatorBiceps2 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps2);
+        viewpagerBiceps2 = findViewById(R.id.viewPagerBiceps2);
+        pageindicatorBiceps2 = findViewById(R.id.pagerIndicatorBiceps2);
 
         // Five drawables give pages 0 to 4; the first entry is shown on open.
         mResources = new int[]{

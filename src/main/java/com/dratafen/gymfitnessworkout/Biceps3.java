@@ -31,11 +31,11 @@ public class Biceps3 extends AppCompatActivity {
         // throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps3 = (ViewPager)findViewById(R.id.viewPagerBiceps3);
-        pageindicatorBiceps3 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps3);
+        viewpagerBiceps3 = findViewById(R.id.viewPagerBiceps3);
+        pageindicatorBiceps3 = findViewById(R.id.pagerIndicatorBiceps3);
 
         // The ad starts loading as soon as the screen is created.
-        adviewBiceps3 = (AdView)findViewById(R.id.adViewBiceps3);
+        adviewBiceps3 = findViewById(R.id.adViewBiceps3);
         AdRequest adRequestBiceps3 = new AdRequest.Builder().build();
         adviewBiceps3.loadAd(adRequestBiceps3);
 

@@ -27,8 +27,8 @@ public class Biceps4 extends AppCompatActivity {
         // Throws if the theme lacks an action bar, since getSupportActionBar() is then null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps4 = (ViewPager)findViewById(R.id.viewPagerBiceps4);
-        pageindicatorBiceps4 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps4);
+        viewpagerBiceps4 = findViewById(R.id.viewPagerBiceps4);
+        pageindicatorBiceps4 = findViewById(R.id.pagerIndicatorBiceps4);
 
         // Array order is page order: pages 0 to 3.
         mResources = new int[]{

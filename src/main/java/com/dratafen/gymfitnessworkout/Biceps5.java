@@ -27,8 +27,8 @@ public class Biceps5 extends AppCompatActivity {
         // Needs an action bar theme; getSupportActionBar() returns null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps5 = (ViewPager)findViewById(R.id.viewPagerBiceps5);
-        pageindicatorBiceps5 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps5);
+        viewpagerBiceps5 = findViewById(R.id.viewPagerBiceps5);
+        pageindicatorBiceps5 = findViewById(R.id.pagerIndicatorBiceps5);
 
         // Five drawables give pages 0 to 4, shown in this order.
         mResources = new int[]{

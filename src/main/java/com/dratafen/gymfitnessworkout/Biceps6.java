@@ -26,8 +26,8 @@ public class Biceps6 extends AppCompatActivity {
         // Throws NullPointerException if the theme supplies no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps6 = (ViewPager)findViewById(R.id.viewPagerBiceps6);
-        pageindicatorBiceps6 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps6);
+        viewpagerBiceps6 = findViewById(R.id.viewPagerBiceps6);
+        pageindicatorBiceps6 = findViewById(R.id.pagerIndicatorBiceps6);
         mResources = new int[]{R.drawable.biceps6, R.drawable.biceps602, R.drawable.biceps603, R.drawable.biceps604};
         adapterBiceps6 = new CustomSwipeAdapter(this, mResources);
         viewpagerBiceps6.setAdapter(adapterBiceps6);

@@ -26,8 +26,8 @@ public class Biceps7 extends AppCompatActivity {
         // Throws NullPointerException if the theme supplies no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps7 = (ViewPager)findViewById(R.id.viewPagerBiceps7);
-        pageindicatorBiceps7 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps7);
+        viewpagerBiceps7 = findViewById(R.id.viewPagerBiceps7);
+        pageindicatorBiceps7 = findViewById(R.id.pagerIndicatorBiceps7);
         mResources = new int[]{R.drawable.biceps7, R.drawable.biceps702, R.drawable.biceps703};
         adapterBiceps7 = new CustomSwipeAdapter(this, mResources);
         viewpagerBiceps7.setAdapter(adapterBiceps7);

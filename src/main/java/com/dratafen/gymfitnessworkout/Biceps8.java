@@ -28,9 +28,9 @@ public class Biceps8 extends AppCompatActivity {
         setContentView(R.layout.activity_biceps8);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps8 = (ViewPager)findViewById(R.id.viewPagerBiceps8);
-        pageindicatorBiceps8 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps8);
-        adviewBiceps8 = (AdView)findViewById(R.id.adViewBiceps8);
+        viewpagerBiceps8 = findViewById(R.id.viewPagerBiceps8);
+        pageindicatorBiceps8 = findViewById(R.id.pagerIndicatorBiceps8);
+        adviewBiceps8 = findViewById(R.id.adViewBiceps8);
         AdRequest adRequestBiceps8 = new AdRequest.Builder().build();
         // Loads with a default request; a layout without adViewBiceps8 makes this line throw.
         adviewBiceps8.loadAd(adRequestBiceps8);

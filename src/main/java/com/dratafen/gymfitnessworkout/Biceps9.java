@@ -28,9 +28,9 @@ public class Biceps9 extends AppCompatActivity {
         setContentView(R.layout.activity_biceps9);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerBiceps9 = (ViewPager)findViewById(R.id.viewPagerBiceps9);
-        pageindicatorBiceps9 = (PageIndicator)findViewById(R.id.pagerIndicatorBiceps9);
-        adviewBiceps9 = (AdView)findViewById(R.id.adViewBiceps9);
+        viewpagerBiceps9 = findViewById(R.id.viewPagerBiceps9);
+        pageindicatorBiceps9 = findViewById(R.id.pagerIndicatorBiceps9);
+        adviewBiceps9 = findViewById(R.id.adViewBiceps9);
         AdRequest adRequestBiceps9 = new AdRequest.Builder().build();
         // Loads with a default request; a layout without adViewBiceps9 makes this line throw.
         adviewBiceps9.loadAd(adRequestBiceps9);

@@ -23,7 +23,7 @@ public class Bodybuilding4 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Replaces the activity label shown in the action bar.
         setTitle("4 days per week");
-        adviewBodybuilding4 = (AdView)findViewById(R.id.adViewBodybuilding4);
+        adviewBodybuilding4 = findViewById(R.id.adViewBodybuilding4);
         AdRequest adRequestBodybuilding4 = new AdRequest.Builder().build();
         adviewBodybuilding4.loadAd(adRequestBodybuilding4);
     }

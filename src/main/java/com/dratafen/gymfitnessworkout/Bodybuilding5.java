@@ -23,7 +23,7 @@ public class Bodybuilding5 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Replaces the activity label shown in the action bar.
         setTitle("5 days per week");
-        adviewBodybuilding5 = (AdView)findViewById(R.id.adViewBodybuilding5);
+        adviewBodybuilding5 = findViewById(R.id.adViewBodybuilding5);
         AdRequest adRequestBodybuilding5 = new AdRequest.Builder().build();
         adviewBodybuilding5.loadAd(adRequestBodybuilding5);
     }

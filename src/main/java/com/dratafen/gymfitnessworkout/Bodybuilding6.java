@@ -23,7 +23,7 @@ public class Bodybuilding6 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Replaces the activity label shown in the action bar.
         setTitle("6 days per week");
-        adviewBodybuilding6 = (AdView)findViewById(R.id.adViewBodybuilding6);
+        adviewBodybuilding6 = findViewById(R.id.adViewBodybuilding6);
         AdRequest adRequestBodybuilding6 = new AdRequest.Builder().build();
         adviewBodybuilding6.loadAd(adRequestBodybuilding6);
     }

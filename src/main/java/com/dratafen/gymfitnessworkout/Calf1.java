@@ -28,9 +28,9 @@ public class Calf1 extends AppCompatActivity {
         setContentView(R.layout.activity_calf1);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerCalf1 = (ViewPager)findViewById(R.id.viewPagerCalf1);
-        pagerindicatorCalf1 = (PageIndicator)findViewById(R.id.pagerIndicatorCalf1);
-        adviewCalf1 = (AdView)findViewById(R.id.adViewCalf1);
+        viewpagerCalf1 = findViewById(R.id.viewPagerCalf1);
+        pagerindicatorCalf1 = findViewById(R.id.pagerIndicatorCalf1);
+        adviewCalf1 = findViewById(R.id.adViewCalf1);
         AdRequest adRequestCalf1 = new AdRequest.Builder().build();
         // Loads with a default request; a layout without adViewCalf1 makes this line throw.
         adviewCalf1.loadAd(adRequestCalf1);

@@ -26,8 +26,8 @@ public class Calf2 extends AppCompatActivity {
         // Throws NullPointerException if the theme supplies no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerCalf2 = (ViewPager)findViewById(R.id.viewPagerCalf2);
-        pagerindicatorCalf2 = (PageIndicator)findViewById(R.id.pagerIndicatorCalf2);
+        viewpagerCalf2 = findViewById(R.id.viewPagerCalf2);
+        pagerindicatorCalf2 = findViewById(R.id.pagerIndicatorCalf2);
         mResources = new int[]{R.drawable.calf2, R.drawable.calf202, R.drawable.calf203};
         adapterCalf2 = new CustomSwipeAdapter(this, mResources);
         viewpagerCalf2.setAdapter(adapterCalf2);

@@ -26,8 +26,8 @@ public class Calf3 extends AppCompatActivity {
         // Throws NullPointerException if the theme supplies no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerCalf3 = (ViewPager)findViewById(R.id.viewPagerCalf3);
-        pagerindicatorCalf3 = (PageIndicator)findViewById(R.id.pagerIndicatorCalf3);
+        viewpagerCalf3 = findViewById(R.id.viewPagerCalf3);
+        pagerindicatorCalf3 = findViewById(R.id.pagerIndicatorCalf3);
         mResources = new int[]{R.drawable.calf3, R.drawable.calf302, R.drawable.calf303};
         adapterCalf3 = new CustomSwipeAdapter(this, mResources);
         viewpagerCalf3.setAdapter(adapterCalf3);

@@ -26,8 +26,8 @@ public class Chest1 extends AppCompatActivity {
         // Throws NullPointerException if the theme supplies no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest1 = (ViewPager)findViewById(R.id.viewPagerChest1);
-        pageindicatorChest1 = (PageIndicator)findViewById(R.id.pagerIndicatorChest1);
+        viewpagerChest1 = findViewById(R.id.viewPagerChest1);
+        pageindicatorChest1 = findViewById(R.id.pagerIndicatorChest1);
         mResources = new int[]{R.drawable.chest1, R.drawable.chest102, R.drawable.chest103};
         adapterChest1 = new CustomSwipeAdapter(this, mResources);
         viewpagerChest1.setAdapter(adapterChest1);

@@ -26,15 +26,15 @@ public class Chest10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must hold a ViewPager, a PageIndicator view and an AdView under the ids
-        // below, or the casts fail.
+        // below, or the lookups fail.
         setContentView(R.layout.activity_chest10);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest10 = (ViewPager) findViewById(R.id.viewPagerChest10);
-        pageindicatorChest10 = (PageIndicator) findViewById(R.id.pagerIndicatorChest10);
+        viewpagerChest10 = findViewById(R.id.viewPagerChest10);
+        pageindicatorChest10 = findViewById(R.id.pagerIndicatorChest10);
 
-        adviewChest10 = (AdView) findViewById(R.id.adViewChest10);
+        adviewChest10 = findViewById(R.id.adViewChest10);
         AdRequest adRequestChest10 = new AdRequest.Builder().build();
         adviewChest10.loadAd(adRequestChest10);
 

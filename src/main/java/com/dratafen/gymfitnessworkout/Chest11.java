@@ -26,15 +26,15 @@ public class Chest11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must hold a ViewPager, a PageIndicator view and an AdView under the ids
-        // below, or the casts fail.
+        // below, or the lookups fail.
         setContentView(R.layout.activity_chest11);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest11 = (ViewPager) findViewById(R.id.viewPagerChest11);
-        pageindicatorChest11 = (PageIndicator) findViewById(R.id.pagerIndicatorChest11);
+        viewpagerChest11 = findViewById(R.id.viewPagerChest11);
+        pageindicatorChest11 = findViewById(R.id.pagerIndicatorChest11);
 
-        adviewChest11 = (AdView) findViewById(R.id.adViewChest11);
+        adviewChest11 = findViewById(R.id.adViewChest11);
         AdRequest adRequestChest11 = new AdRequest.Builder().build();
         adviewChest11.loadAd(adRequestChest11);
 

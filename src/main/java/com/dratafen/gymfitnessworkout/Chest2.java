@@ -26,8 +26,8 @@ public class Chest2 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest2 = (ViewPager) findViewById(R.id.viewPagerChest2);
-        pageindicatorChest2 = (PageIndicator) findViewById(R.id.pagerIndicatorChest2);
+        viewpagerChest2 = findViewById(R.id.viewPagerChest2);
+        pageindicatorChest2 = findViewById(R.id.pagerIndicatorChest2);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest2,R.drawable.chest202, R.drawable.chest203};

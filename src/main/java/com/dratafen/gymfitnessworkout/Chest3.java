@@ -26,8 +26,8 @@ public class Chest3 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest3 = (ViewPager) findViewById(R.id.viewPagerChest3);
-        pageindicatorChest3 = (PageIndicator) findViewById(R.id.pagerIndicatorChest3);
+        viewpagerChest3 = findViewById(R.id.viewPagerChest3);
+        pageindicatorChest3 = findViewById(R.id.pagerIndicatorChest3);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest3,R.drawable.chest302, R.drawable.chest303};

@@ -26,8 +26,8 @@ public class Chest4 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest4 = (ViewPager) findViewById(R.id.viewPagerChest4);
-        pageindicatorChest4 = (PageIndicator) findViewById(R.id.pagerIndicatorChest4);
+        viewpagerChest4 = findViewById(R.id.viewPagerChest4);
+        pageindicatorChest4 = findViewById(R.id.pagerIndicatorChest4);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest4,R.drawable.chest402, R.drawable.chest403, R.drawable.chest404};

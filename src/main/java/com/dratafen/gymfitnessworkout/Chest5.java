@@ -26,8 +26,8 @@ public class Chest5 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest5 = (ViewPager) findViewById(R.id.viewPagerChest5);
-        pageindicatorChest5 = (PageIndicator) findViewById(R.id.pagerIndicatorChest5);
+        viewpagerChest5 = findViewById(R.id.viewPagerChest5);
+        pageindicatorChest5 = findViewById(R.id.pagerIndicatorChest5);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest5,R.drawable.chest502, R.drawable.chest503};

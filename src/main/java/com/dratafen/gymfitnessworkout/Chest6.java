@@ -26,8 +26,8 @@ public class Chest6 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest6 = (ViewPager) findViewById(R.id.viewPagerChest6);
-        pageindicatorChest6 = (PageIndicator) findViewById(R.id.pagerIndicatorChest6);
+        viewpagerChest6 = findViewById(R.id.viewPagerChest6);
+        pageindicatorChest6 = findViewById(R.id.pagerIndicatorChest6);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest6,R.drawable.chest602, R.drawable.chest603};

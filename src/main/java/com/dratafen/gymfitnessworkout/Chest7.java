@@ -26,8 +26,8 @@ public class Chest7 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest7 = (ViewPager) findViewById(R.id.viewPagerChest7);
-        pageindicatorChest7 = (PageIndicator) findViewById(R.id.pagerIndicatorChest7);
+        viewpagerChest7 = findViewById(R.id.viewPagerChest7);
+        pageindicatorChest7 = findViewById(R.id.pagerIndicatorChest7);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest7,R.drawable.chest702, R.drawable.chest703, R.drawable.chest704};

@@ -26,8 +26,8 @@ public class Chest8 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest8 = (ViewPager) findViewById(R.id.viewPagerChest8);
-        pageindicatorChest8 = (PageIndicator) findViewById(R.id.pagerIndicatorChest8);
+        viewpagerChest8 = findViewById(R.id.viewPagerChest8);
+        pageindicatorChest8 = findViewById(R.id.pagerIndicatorChest8);
 
         // Each id must name an existing drawable, or the build fails.
         mResources = new int[]{R.drawable.chest8,R.drawable.chest802, R.drawable.chest803};

@@ -26,8 +26,8 @@ public class Chest9 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerChest9 = (ViewPager) findViewById(R.id.viewPagerChest9);
-        pageindicatorChest9 = (PageIndicator) findViewById(R.id.pagerIndicatorChest9);
+        viewpagerChest9 = findViewById(R.id.viewPagerChest9);
+        pageindicatorChest9 = findViewById(R.id.pagerIndicatorChest9);
 
 
         // Each id must name an existing drawable, or the build fails.

@@ -25,8 +25,8 @@ public class Fitness4 extends AppCompatActivity {
         // The fixed title replaces the activity label.
         setTitle("4 days per week");
 
-        // The layout must hold an AdView with this id, or the cast or the loadAd call fails.
-        adviewFitness4 = (AdView)findViewById(R.id.adViewFitness4);
+        // The layout must hold an AdView with this id, or the lookup or the loadAd call fails.
+        adviewFitness4 = findViewById(R.id.adViewFitness4);
         AdRequest adRequestFitness4 = new AdRequest.Builder().build();
         adviewFitness4.loadAd(adRequestFitness4);
     }

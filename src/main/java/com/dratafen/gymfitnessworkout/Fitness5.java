@@ -25,8 +25,8 @@ public class Fitness5 extends AppCompatActivity {
         // The fixed title replaces the activity label.
         setTitle("5 days per week");
 
-        // The layout must hold an AdView with this id, or the cast or the loadAd call fails.
-        adviewFitness5 = (AdView)findViewById(R.id.adViewFitness5);
+        // The layout must hold an AdView with this id, or the lookup or the loadAd call fails.
+        adviewFitness5 = findViewById(R.id.adViewFitness5);
         AdRequest adRequestFitness5 = new AdRequest.Builder().build();
         adviewFitness5.loadAd(adRequestFitness5);
     }

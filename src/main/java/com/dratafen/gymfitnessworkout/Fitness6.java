@@ -25,8 +25,8 @@ public class Fitness6 extends AppCompatActivity {
         // The fixed title replaces the activity label.
         setTitle("6 days per week");
 
-        // The layout must hold an AdView with this id, or the cast or the loadAd call fails.
-        adviewFitness6 = (AdView)findViewById(R.id.adViewFitness6);
+        // The layout must hold an AdView with this id, or the lookup or the loadAd call fails.
+        adviewFitness6 = findViewById(R.id.adViewFitness6);
         AdRequest adRequestFitness6 = new AdRequest.Builder().build();
         adviewFitness6.loadAd(adRequestFitness6);
     }

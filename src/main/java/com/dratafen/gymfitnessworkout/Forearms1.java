@@ -23,10 +23,10 @@ public class Forearms1 extends AppCompatActivity {ViewPager viewpagerForearms1; 
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_forearms1); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerForearms1 = (ViewPager) findViewById(R.id.viewPagerForearms1);
-            pagerindicatorForearms1 = (PageIndicator) findViewById(R.id.pagerIndicatorForearms1);
+            viewpagerForearms1 = findViewById(R.id.viewPagerForearms1);
+            pagerindicatorForearms1 = findViewById(R.id.pagerIndicatorForearms1);
             /*AD MOB*/
-            adviewForearms1 = (AdView) findViewById(R.id.adViewForearms1);
+            adviewForearms1 = findViewById(R.id.adViewForearms1);
             AdRequest adRequestForearms1 = new AdRequest.Builder().build();
             // The ad loads in onCreate, so each new instance, including one recreated after
             // rotation, requests a fresh ad.

@@ -20,10 +20,10 @@ public class Forearms2 extends AppCompatActivity {ViewPager viewpagerForearms2; 
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forearms2);getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerForearms2 = (ViewPager) findViewById(R.id.viewPagerForearms2);
-        pagerindicatorForearms2 = (PageIndicator) findViewById(R.id.pagerIndicatorForearms2);
+        viewpagerForearms2 = findViewById(R.id.viewPagerForearms2);
+        pagerindicatorForearms2 = findViewById(R.id.pagerIndicatorForearms2);
         /*AD MOB*/
-        adviewForearms2 = (AdView) findViewById(R.id.adViewForearms2);
+        adviewForearms2 = findViewById(R.id.adViewForearms2);
         AdRequest adRequestForearms2 = new AdRequest.Builder().build();
         // The ad request carries no targeting; the builder is used with defaults.
         adviewForearms2.loadAd(adRequestForearms2);

@@ -22,7 +22,7 @@ public class FragmentScreen1 extends Fragment {ListView listviewFragmentScreen1;
         // attachToRoot is false because the fragment manager attaches the returned view; passing
         // true would add it twice.
         View rootView = inflater.inflate(R.layout.fragment_screen1, container, false);
-            listviewFragmentScreen1 = (ListView) rootView.findViewById(R.id.listViewFragmentScreen1);
+            listviewFragmentScreen1 = rootView.findViewById(R.id.listViewFragmentScreen1);
             // Row order is a contract with the position checks in the click listener below.
             // Inserting, removing or reordering a row here without changing those checks opens the
             // wrong screen.

@@ -20,7 +20,7 @@ public class FragmentScreen2 extends Fragment {ListView listviewFragmentScreen2;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_screen2, container, false);
-            listviewFragmentScreen2 = (ListView) rootView.findViewById(R.id.listViewFragmentScreen2);
+            listviewFragmentScreen2 = rootView.findViewById(R.id.listViewFragmentScreen2);
             // Row positions 0 to 2 must stay in step with the checks in onItemClick; adding a
             // fourth row gives it no target.
             final ArrayList<Muscle> mangFragment2 = new ArrayList<>();

@@ -22,7 +22,7 @@ public class FragmentScreen3 extends Fragment {ListView listviewFragmentScreen3;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_screen3, container, false);
-            listviewFragmentScreen3 = (ListView) rootView.findViewById(R.id.listViewFragmentScreen3);
+            listviewFragmentScreen3 = rootView.findViewById(R.id.listViewFragmentScreen3);
             final ArrayList<Muscle> mangFragment3 = new ArrayList<>();
             mangFragment3.add(new Muscle(R.drawable.gymicon, "Rate Us", "", R.drawable.imagenext));
             mangFragment3.add(new Muscle(R.drawable.more, "More App", "", R.drawable.imagenext));

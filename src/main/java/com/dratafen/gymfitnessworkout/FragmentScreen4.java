@@ -20,7 +20,7 @@ public class FragmentScreen4 extends Fragment {ListView listviewFragmentScreen4;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_screen4, container, false);
-            listviewFragmentScreen4 = (ListView) rootView.findViewById(R.id.listViewFragmentScreen4);
+            listviewFragmentScreen4 = rootView.findViewById(R.id.listViewFragmentScreen4);
             final ArrayList<Muscle> mangFragment4 = new ArrayList<>();
             mangFragment4.add(new Muscle(R.drawable.motivation, "Motivation", "", R.drawable.imagenext));
             ListAdapter adapterFragment4 = new ListAdapter(getActivity(), R.layout.activity_dong_muscle, mangFragment4);

@@ -19,8 +19,8 @@ public class Legs1 extends AppCompatActivity {ViewPager viewpagerLegs1; PagerAda
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legs1); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerLegs1 = (ViewPager) findViewById(R.id.viewPagerLegs1);
-            pagerindicatorLegs1 = (PageIndicator) findViewById(R.id.pagerIndicatorLegs1);
+            viewpagerLegs1 = findViewById(R.id.viewPagerLegs1);
+            pagerindicatorLegs1 = findViewById(R.id.pagerIndicatorLegs1);
 
             // Four entries give four pages; the first drawable is shown first.
             mResources = new int[]{R.drawable.legs1, R.drawable.legs102, R.drawable.legs103, R.drawable.legs104};

@@ -18,8 +18,8 @@ public class Legs10 extends AppCompatActivity {ViewPager viewpagerLegs10; PagerA
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legs10); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerLegs10 = (ViewPager) findViewById(R.id.viewPagerLegs10);
-            pagerindicatorLegs10 = (PageIndicator) findViewById(R.id.pagerIndicatorLegs10);
+            viewpagerLegs10 = findViewById(R.id.viewPagerLegs10);
+            pagerindicatorLegs10 = findViewById(R.id.pagerIndicatorLegs10);
 
             // Three pages, in this order; adding a drawable here adds a page and an indicator dot.
             mResources = new int[]{R.drawable.legs10, R.drawable.legs1002, R.drawable.legs1003};

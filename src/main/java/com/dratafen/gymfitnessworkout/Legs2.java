@@ -19,8 +19,8 @@ public class Legs2 extends AppCompatActivity {ViewPager viewpagerLegs2; PagerAda
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legs2); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerLegs2 = (ViewPager) findViewById(R.id.viewPagerLegs2);
-            pagerindicatorLegs2 = (PageIndicator) findViewById(R.id.pagerIndicatorLegs2);
+            viewpagerLegs2 = findViewById(R.id.viewPagerLegs2);
+            pagerindicatorLegs2 = findViewById(R.id.pagerIndicatorLegs2);
 
             // Page order follows this array; there are four pages.
             mResources = new int[]{R.drawable.legs2, R.drawable.legs202, R.drawable.legs203, R.drawable.legs204};

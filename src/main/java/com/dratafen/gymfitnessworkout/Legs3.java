@@ -20,10 +20,10 @@ public class Legs3 extends AppCompatActivity {ViewPager viewpagerLegs3; PagerAda
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legs3); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerLegs3 = (ViewPager) findViewById(R.id.viewPagerLegs3);
-            pagerindicatorLegs3 = (PageIndicator) findViewById(R.id.pagerIndicatorLegs3);
+            viewpagerLegs3 = findViewById(R.id.viewPagerLegs3);
+            pagerindicatorLegs3 = findViewById(R.id.pagerIndicatorLegs3);
             /*AD MOB*/
-            adviewLegs3 = (AdView) findViewById(R.id.adViewLegs3);
+            adviewLegs3 = findViewById(R.id.adViewLegs3);
             AdRequest adRequestLegs3 = new AdRequest.Builder().build();
             // The ad is requested once per onCreate with a default request.
             adviewLegs3.loadAd(adRequestLegs3);

@@ -18,8 +18,8 @@ public class Legs4 extends AppCompatActivity {ViewPager viewpagerLegs4; PagerAda
     protected void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legs4); getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-            viewpagerLegs4 = (ViewPager) findViewById(R.id.viewPagerLegs4);
-            pagerindicatorLegs4 = (PageIndicator) findViewById(R.id.pagerIndicatorLegs4);
+            viewpagerLegs4 = findViewById(R.id.viewPagerLegs4);
+            pagerindicatorLegs4 = findViewById(R.id.pagerIndicatorLegs4);
 
             // Three pages in this order; the first entry is the opening page.
             mResources = new int[]{R.drawable.legs4, R.drawable.legs402, R.drawable.legs403};

@@ -30,9 +30,9 @@ public class Legs5 extends AppCompatActivity {
 		// theme that provides one.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		viewpagerLegs5=(ViewPager)findViewById(R.id.viewPagerLegs5);
-		pagerindicatorLegs5=(PageIndicator)findViewById(R.id.pagerIndicatorLegs5);
-		adviewLegs5=(AdView)findViewById(R.id.adViewLegs5);
+		viewpagerLegs5=findViewById(R.id.viewPagerLegs5);
+		pagerindicatorLegs5=findViewById(R.id.pagerIndicatorLegs5);
+		adviewLegs5=findViewById(R.id.adViewLegs5);
 		AdRequest adRequestLegs5=new AdRequest.Builder().build();
 		adviewLegs5.loadAd(adRequestLegs5);
 		// Page order follows this array: four drawables give four pages.

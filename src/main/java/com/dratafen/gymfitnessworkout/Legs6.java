@@ -27,8 +27,8 @@ public class Legs6 extends AppCompatActivity {
 		// getSupportActionBar() returns null if the theme has no action bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		viewpagerLegs6=(ViewPager)findViewById(R.id.viewPagerLegs6);
-		pagerindicatorLegs6=(PageIndicator)findViewById(R.id.pagerIndicatorLegs6);
+		viewpagerLegs6=findViewById(R.id.viewPagerLegs6);
+		pagerindicatorLegs6=findViewById(R.id.pagerIndicatorLegs6);
 		// Page order follows this array: four drawables give four pages.
 		mResources=new int[]{R.drawable.legs6,R.drawable.legs602,R.drawable.legs603,R.drawable.legs604};
 		adapterLegs6=new CustomSwipeAdapter(this,mResources);

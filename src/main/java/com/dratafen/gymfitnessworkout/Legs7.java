@@ -27,8 +27,8 @@ public class Legs7 extends AppCompatActivity {
 		// getSupportActionBar() returns null if the theme has no action bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		viewpagerLegs7=(ViewPager)findViewById(R.id.viewPagerLegs7);
-		pagerindicatorLegs7=(PageIndicator)findViewById(R.id.pagerIndicatorLegs7);
+		viewpagerLegs7=findViewById(R.id.viewPagerLegs7);
+		pagerindicatorLegs7=findViewById(R.id.pagerIndicatorLegs7);
 		// Page order follows this array: four drawables give four pages.
 		mResources=new int[]{R.drawable.legs7,R.drawable.legs702,R.drawable.legs703,R.drawable.legs704};
 		adapterLegs7=new CustomSwipeAdapter(this,mResources);

@@ -27,8 +27,8 @@ public class Legs8 extends AppCompatActivity {
 		// getSupportActionBar() returns null if the theme has no action bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		viewpagerLegs8=(ViewPager)findViewById(R.id.viewPagerLegs8);
-		pagerindicatorLegs8=(PageIndicator)findViewById(R.id.pagerIndicatorLegs8);
+		viewpagerLegs8=findViewById(R.id.viewPagerLegs8);
+		pagerindicatorLegs8=findViewById(R.id.pagerIndicatorLegs8);
 		// Page order follows this array: four drawables give four pages.
 		mResources=new int[]{R.drawable.legs8,R.drawable.legs802,R.drawable.legs803,R.drawable.legs804};
 		adapterLegs8=new CustomSwipeAdapter(this,mResources);

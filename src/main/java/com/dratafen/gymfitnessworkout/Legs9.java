@@ -27,8 +27,8 @@ public class Legs9 extends AppCompatActivity {
 		// getSupportActionBar() returns null if the theme has no action bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		viewpagerLegs9=(ViewPager)findViewById(R.id.viewPagerLegs9);
-		pagerindicatorLegs9=(PageIndicator)findViewById(R.id.pagerIndicatorLegs9);
+		viewpagerLegs9=findViewById(R.id.viewPagerLegs9);
+		pagerindicatorLegs9=findViewById(R.id.pagerIndicatorLegs9);
 		// Only three drawables here, so this screen has three pages and three indicator dots.
 		mResources=new int[]{R.drawable.legs9,R.drawable.legs902,R.drawable.legs903};
 		adapterLegs9=new CustomSwipeAdapter(this,mResources);

@@ -37,16 +37,16 @@ public class ListAdapter extends ArrayAdapter<Muscle> {
 
 		// A null item returns the row unchanged, still showing whatever it held before.
 		if (p != null) {
-			ImageView imageviewMuscle = (ImageView) v.findViewById(R.id.imageViewMuscle);
+			ImageView imageviewMuscle = v.findViewById(R.id.imageViewMuscle);
 			imageviewMuscle.setImageResource(p.avatarMuscle);
 
-			TextView textviewMuscle = (TextView) v.findViewById(R.id.textViewMuscle);
+			TextView textviewMuscle = v.findViewById(R.id.textViewMuscle);
 			textviewMuscle.setText(p.nameMuscle);
 
-			TextView textviewMuscleSet = (TextView) v.findViewById(R.id.textViewMuscleSet);
+			TextView textviewMuscleSet = v.findViewById(R.id.textViewMuscleSet);
 			textviewMuscleSet.setText(p.nameMuscleSet);
 
-			ImageView imageviewNext = (ImageView) v.findViewById(R.id.imageViewNext);
+			ImageView imageviewNext = v.findViewById(R.id.imageViewNext);
 			imageviewNext.setImageResource(p.avatarNext);
 		}
 		return v;

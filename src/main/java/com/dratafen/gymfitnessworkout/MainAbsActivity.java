@@ -32,7 +32,7 @@ public class MainAbsActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		setTitle("Abs");
 		//Ads
-		adviewAbs=(AdView)findViewById(R.id.adViewAbs);
+		adviewAbs=findViewById(R.id.adViewAbs);
 		AdRequest adRequestAbs= new AdRequest.Builder().build();
 		adviewAbs.loadAd(adRequestAbs);
 
@@ -43,7 +43,7 @@ public class MainAbsActivity extends AppCompatActivity {
 		// Uses the same request object as the banner.
 		interstitialAd.loadAd(adRequestAbs);
 
-		listviewAbs=(ListView)findViewById(R.id.listViewAbs);
+		listviewAbs=findViewById(R.id.listViewAbs);
 		// Row order must match the position checks in onItemClick: position n opens Abs(n+1), so
 		// adding or moving a row means changing both.
 		ArrayList<Muscle> mangAbs =new ArrayList<Muscle>();

@@ -30,10 +30,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         setTitle("Exercises");
-        reuse1 = (View) findViewById(R.id.reUse1);
+        reuse1 = findViewById(R.id.reUse1);
         // The list is looked up inside the included reUse1 view rather than the activity root, so
         // its id only has to be found within that view.
-        reuseListViewFragment1 = (ListView) reuse1.findViewById(R.id.listViewFragmentScreen1);
+        reuseListViewFragment1 = reuse1.findViewById(R.id.listViewFragmentScreen1);
 
 
         // The insertion order is the click mapping. Position 0 is Abs and position 8 is Triceps.
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
                 //Creat Bottom AHBottomNavigation
-        bottomnavigation = (AHBottomNavigation) findViewById(R.id.bottomNavigation);
+        bottomnavigation = findViewById(R.id.bottomNavigation);
 
         AHBottomNavigationItem item1 = new AHBottomNavigationItem("Exercises",R.drawable.exercisessub);
 

@@ -37,7 +37,7 @@ public class MainBackActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_full_screen));
         interstitialAd.loadAd(adRequestBack);
 
-        listviewBack = (ListView) findViewById(R.id.listViewBack);
+        listviewBack = findViewById(R.id.listViewBack);
         // Row order must match the position checks in onItemClick. Position n opens back(n+1); for
         // example, position 4, "5 One-Arm Dumbbell Rows", opens back5.
         ArrayList<Muscle> mangBack = new ArrayList<Muscle>();

@@ -37,7 +37,7 @@ public class MainBicepsActivity extends AppCompatActivity {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(MainBicepsActivity.this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_full_screen));
         interstitialAd.loadAd(adRequestBiceps);
-        listviewBiceps = (ListView) findViewById(R.id.listViewBiceps);
+        listviewBiceps = findViewById(R.id.listViewBiceps);
         // Nine rows, positions 0 to 8. Position n opens Biceps(n+1); for example, position 8, "9
         // Low Pulley Cable Crossover", opens Biceps9. Keep this order in step with onItemClick.
         ArrayList<Muscle> mangBiceps = new ArrayList<Muscle>();

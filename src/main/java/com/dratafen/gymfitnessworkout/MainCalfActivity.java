@@ -29,10 +29,10 @@ public class MainCalfActivity extends AppCompatActivity {
         // a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Calf");
-        adviewCalf = (AdView) findViewById(R.id.adViewCalf);
+        adviewCalf = findViewById(R.id.adViewCalf);
         AdRequest adRequestCalf = new AdRequest.Builder().build();
         adviewCalf.loadAd(adRequestCalf);
-        listviewCalf = (ListView) findViewById(R.id.listViewCalf);
+        listviewCalf = findViewById(R.id.listViewCalf);
         // Each entry's index is the position tested in the click listener, so reordering or
         // inserting here must be mirrored there.
         ArrayList<Muscle> mangCalf = new ArrayList<>();

@@ -36,7 +36,7 @@ public class MainChestActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Chest");
 
-        adviewChest = (AdView) findViewById(R.id.adViewChest);
+        adviewChest = findViewById(R.id.adViewChest);
         // The same request object is used for the banner and for the interstitial.
         AdRequest adRequestChest = new AdRequest.Builder().build();
         adviewChest.loadAd(adRequestChest);
@@ -47,7 +47,7 @@ public class MainChestActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_full_screen));
         interstitialAd.loadAd(adRequestChest);
 
-        listviewChest = (ListView) findViewById(R.id.listViewChest);
+        listviewChest = findViewById(R.id.listViewChest);
         // Each entry's index is the position tested in the click listener, so reordering or
         // inserting here must be mirrored there.
         ArrayList<Muscle> mangChest = new ArrayList<>();

@@ -29,10 +29,10 @@ public class MainForearmsActivity extends AppCompatActivity {
         // a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Forearms");
-        adviewForearms = (AdView) findViewById(R.id.adViewForearms);
+        adviewForearms = findViewById(R.id.adViewForearms);
         AdRequest adRequestForearms = new AdRequest.Builder().build();
         adviewForearms.loadAd(adRequestForearms);
-        listviewForearms = (ListView) findViewById(R.id.listViewForearms);
+        listviewForearms = findViewById(R.id.listViewForearms);
         // Each entry's index is the position tested in the click listener, so any reordering must
         // be mirrored there.
         ArrayList<Muscle> mangForearms = new ArrayList<>();

@@ -33,7 +33,7 @@ public class MainLegsActivity extends AppCompatActivity {
         // a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Legs");
-        adviewLegs = (AdView) findViewById(R.id.adViewLegs);
+        adviewLegs = findViewById(R.id.adViewLegs);
         AdRequest adRequestLegs = new AdRequest.Builder().build();
         adviewLegs.loadAd(adRequestLegs);
         // The interstitial reuses the banner's request and is requested only here, once per
@@ -42,7 +42,7 @@ public class MainLegsActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_full_screen));
         interstitialAd.loadAd(adRequestLegs);
 
-        listviewLegs = (ListView) findViewById(R.id.listViewLegs);
+        listviewLegs = findViewById(R.id.listViewLegs);
         // Each entry's index is the position tested in the click listener, so reordering or
         // inserting here must be mirrored there.
         ArrayList<Muscle> mangLegs = new ArrayList<>();

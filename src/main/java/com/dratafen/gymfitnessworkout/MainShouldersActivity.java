@@ -34,7 +34,7 @@ public class MainShouldersActivity extends AppCompatActivity {
         this.setTitle("Shoulders");
         //Ads
 
-        adviewShoulders = (AdView) findViewById(R.id.adViewShoulders);
+        adviewShoulders = findViewById(R.id.adViewShoulders);
         // This one request object is used for both the banner and the interstitial loaded below.
         AdRequest adRequestShoulders = new AdRequest.Builder().build();
         adviewShoulders.loadAd(adRequestShoulders);
@@ -47,7 +47,7 @@ public class MainShouldersActivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequestShoulders);
 
         //Exercise list
-        listviewShoulders = (ListView) findViewById(R.id.listViewShoulders);
+        listviewShoulders = findViewById(R.id.listViewShoulders);
         // The row order here must match the position checks in the click handler. The first add is
         // position 0, so inserting or reordering rows changes which Shoulder screen each tap
         // opens.

@@ -34,7 +34,7 @@ public class MainTricepsActivity extends AppCompatActivity {
         this.setTitle("Triceps");
         //Ads
 
-        adviewTriceps = (AdView) findViewById(R.id.adViewTriceps);
+        adviewTriceps = findViewById(R.id.adViewTriceps);
         // This one request object is used for both the banner and the interstitial loaded below.
         AdRequest adRequestTriceps = new AdRequest.Builder().build();
         adviewTriceps.loadAd(adRequestTriceps);
@@ -47,7 +47,7 @@ public class MainTricepsActivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequestTriceps);
 
         //Exercise list
-        listviewTriceps = (ListView) findViewById(R.id.listViewTriceps);
+        listviewTriceps = findViewById(R.id.listViewTriceps);
         // The row order here must match the position checks in the click handler. Adding or moving
         // a row changes which Triceps screen each position opens.
         ArrayList<Muscle> mangTriceps = new ArrayList<Muscle>();

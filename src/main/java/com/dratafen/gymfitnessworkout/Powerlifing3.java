@@ -22,7 +22,7 @@ public class Powerlifing3 extends AppCompatActivity {
         setContentView(R.layout.activity_powerlifing3);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("3 days per week");
-        adviewPowerlifting3 = (AdView) findViewById(R.id.adViewPowerlifting3);
+        adviewPowerlifting3 = findViewById(R.id.adViewPowerlifting3);
         AdRequest adRequestPowerlifting3 = new AdRequest.Builder().build();
         adviewPowerlifting3.loadAd(adRequestPowerlifting3);
     }

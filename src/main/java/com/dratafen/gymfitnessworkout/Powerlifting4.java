@@ -21,7 +21,7 @@ public class Powerlifting4 extends AppCompatActivity {
         setContentView(R.layout.activity_powerlifting4);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle("4 days per week");
-        adviewPowerlifting4 = (AdView) findViewById(R.id.adViewPowerlifting4);
+        adviewPowerlifting4 = findViewById(R.id.adViewPowerlifting4);
         AdRequest adRequestPowerlifting4 = new AdRequest.Builder().build();
         adviewPowerlifting4.loadAd(adRequestPowerlifting4);
     }

@@ -23,8 +23,8 @@ public class Shoulder1 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //CustomSwipeAdapter
-        viewpagerShoulder1 = (ViewPager) findViewById(R.id.viewPagerShoulder1);
-        pagerindicatorShoulder1 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder1);
+        viewpagerShoulder1 = findViewById(R.id.viewPagerShoulder1);
+        pagerindicatorShoulder1 = findViewById(R.id.pagerIndicatorShoulder1);
         // The pages appear in this array's order. The first page reuses the list thumbnail
         // drawable.
         mResources = new int[]{

@@ -24,8 +24,8 @@ public class Shoulder10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder10);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder10 = (ViewPager) findViewById(R.id.viewPagerShoulder10);
-        pagerindicatorShoulder10 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder10);
+        viewpagerShoulder10 = findViewById(R.id.viewPagerShoulder10);
+        pagerindicatorShoulder10 = findViewById(R.id.pagerIndicatorShoulder10);
         // Array order is page order, so four entries give pages 0 to 3.
         mResources = new int[]{R.drawable.shoulders10, R.drawable.shoulders1002, R.drawable.shoulders1003, R.drawable.shoulders1004};
 

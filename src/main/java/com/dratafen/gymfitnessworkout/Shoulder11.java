@@ -24,8 +24,8 @@ public class Shoulder11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder11);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder11 = (ViewPager) findViewById(R.id.viewPagerShoulder11);
-        pagerindicatorShoulder11 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder11);
+        viewpagerShoulder11 = findViewById(R.id.viewPagerShoulder11);
+        pagerindicatorShoulder11 = findViewById(R.id.pagerIndicatorShoulder11);
         // Array order is page order, so three entries give pages 0 to 2.
         mResources = new int[]{R.drawable.shoulders11, R.drawable.shoulders1102, R.drawable.shoulders1103};
 

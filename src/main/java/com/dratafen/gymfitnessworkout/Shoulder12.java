@@ -29,11 +29,11 @@ public class Shoulder12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder12);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder12 = (ViewPager) findViewById(R.id.viewPagerShoulder12);
-        pagerindicatorShoulder12 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder12);
+        viewpagerShoulder12 = findViewById(R.id.viewPagerShoulder12);
+        pagerindicatorShoulder12 = findViewById(R.id.pagerIndicatorShoulder12);
 
         //adview
-        adviewShoulder12 = (AdView) findViewById(R.id.adViewShoulders12);
+        adviewShoulder12 = findViewById(R.id.adViewShoulders12);
         AdRequest adRequestShouler12 = new AdRequest.Builder().build();
         // The request sets no options. The ad loads before the pager is built.
         adviewShoulder12.loadAd(adRequestShouler12);

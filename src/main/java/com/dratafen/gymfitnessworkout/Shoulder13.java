@@ -24,8 +24,8 @@ public class Shoulder13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder13);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder13 = (ViewPager) findViewById(R.id.viewPagerShoulder13);
-        pagerindicatorShoulder13 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder13);
+        viewpagerShoulder13 = findViewById(R.id.viewPagerShoulder13);
+        pagerindicatorShoulder13 = findViewById(R.id.pagerIndicatorShoulder13);
         // Array order is page order, so four entries give pages 0 to 3.
         mResources = new int[]{R.drawable.shoulders13, R.drawable.shoulders1302, R.drawable.shoulders1303, R.drawable.shoulders1304};
 

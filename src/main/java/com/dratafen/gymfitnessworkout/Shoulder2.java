@@ -30,11 +30,11 @@ public class Shoulder2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder2);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder2 = (ViewPager) findViewById(R.id.viewPagerShoulder2);
-        pagerindicatorShoulder2 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder2);
+        viewpagerShoulder2 = findViewById(R.id.viewPagerShoulder2);
+        pagerindicatorShoulder2 = findViewById(R.id.pagerIndicatorShoulder2);
 
         //ad
-        adviewShoulder2 = (AdView)findViewById(R.id.adViewShoulders2);
+        adviewShoulder2 = findViewById(R.id.adViewShoulders2);
         AdRequest adRequestShoulder2 = new AdRequest.Builder().build();
         adviewShoulder2.loadAd(adRequestShoulder2);
 

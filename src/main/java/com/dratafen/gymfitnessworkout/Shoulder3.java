@@ -24,8 +24,8 @@ public class Shoulder3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder3);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder3 = (ViewPager) findViewById(R.id.viewPagerShoulder3);
-        pagerindicatorShoulder3 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder3);
+        viewpagerShoulder3 = findViewById(R.id.viewPagerShoulder3);
+        pagerindicatorShoulder3 = findViewById(R.id.pagerIndicatorShoulder3);
         // Array order is page order, so three entries give pages 0 to 2.
         mResources = new int[]{R.drawable.shoulders3, R.drawable.shoulders302, R.drawable.shoulders303};
 

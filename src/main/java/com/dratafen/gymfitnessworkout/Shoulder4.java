@@ -24,8 +24,8 @@ public class Shoulder4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder4);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder4 = (ViewPager) findViewById(R.id.viewPagerShoulder4);
-        pagerindicatorShoulder4 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder4);
+        viewpagerShoulder4 = findViewById(R.id.viewPagerShoulder4);
+        pagerindicatorShoulder4 = findViewById(R.id.pagerIndicatorShoulder4);
         // Array order is page order, so five entries give pages 0 to 4.
         mResources = new int[]{R.drawable.shoulders4, R.drawable.shoulders402, R.drawable.shoulders403, R.drawable.shoulders404, R.drawable.shoulders405};
 

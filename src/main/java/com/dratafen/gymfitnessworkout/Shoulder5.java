@@ -24,8 +24,8 @@ public class Shoulder5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder5);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder5 = (ViewPager) findViewById(R.id.viewPagerShoulder5);
-        pagerindicatorShoulder5 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder5);
+        viewpagerShoulder5 = findViewById(R.id.viewPagerShoulder5);
+        pagerindicatorShoulder5 = findViewById(R.id.pagerIndicatorShoulder5);
         // Array order is page order, so three entries give pages 0 to 2.
         mResources = new int[]{R.drawable.shoulders5, R.drawable.shoulders502, R.drawable.shoulders503};
 

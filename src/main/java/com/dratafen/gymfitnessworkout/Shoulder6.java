@@ -30,11 +30,11 @@ public class Shoulder6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder6);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder6 = (ViewPager) findViewById(R.id.viewPagerShoulder6);
-        pagerindicatorShoulder6 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder6);
+        viewpagerShoulder6 = findViewById(R.id.viewPagerShoulder6);
+        pagerindicatorShoulder6 = findViewById(R.id.pagerIndicatorShoulder6);
 
         //Adview
-        adviewShoulder6 = (AdView)findViewById(R.id.adViewShoulders6);
+        adviewShoulder6 = findViewById(R.id.adViewShoulders6);
         AdRequest adRequestShoulder6 = new AdRequest.Builder().build();
         adviewShoulder6.loadAd(adRequestShoulder6);
 

@@ -31,11 +31,11 @@ public class Shoulder7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder7);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder7 = (ViewPager) findViewById(R.id.viewPagerShoulder7);
-        pagerindicatorShoulder7 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder7);
+        viewpagerShoulder7 = findViewById(R.id.viewPagerShoulder7);
+        pagerindicatorShoulder7 = findViewById(R.id.pagerIndicatorShoulder7);
 
         //Adview
-        adviewShoulder7 = (AdView)findViewById(R.id.adViewShoulders7);
+        adviewShoulder7 = findViewById(R.id.adViewShoulders7);
         AdRequest adRequestShoulder7 = new AdRequest.Builder().build();
         adviewShoulder7.loadAd(adRequestShoulder7);
 

@@ -24,8 +24,8 @@ public class Shoulder8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shoulder8);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerShoulder8 = (ViewPager) findViewById(R.id.viewPagerShoulder8);
-        pagerindicatorShoulder8 = (PageIndicator) findViewById(R.id.pagerIndicatorShoulder8);
+        viewpagerShoulder8 = findViewById(R.id.viewPagerShoulder8);
+        pagerindicatorShoulder8 = findViewById(R.id.pagerIndicatorShoulder8);
         // Array order is page order, so four entries give pages 0 to 3.
         mResources = new int[]{R.drawable.shoulders8, R.drawable.shoulders802, R.drawable.shoulders803, R.drawable.shoulders804};
 

@@ -22,8 +22,8 @@ public class Shoulder9 extends AppCompatActivity {
         setContentView(R.layout.activity_shoulder9);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerShoulder9 = (ViewPager)findViewById(R.id.viewPagerShoulder9);
-        pagerindicatorShoulder9 = (PageIndicator)findViewById(R.id.pagerIndicatorShoulder9);
+        viewpagerShoulder9 = findViewById(R.id.viewPagerShoulder9);
+        pagerindicatorShoulder9 = findViewById(R.id.pagerIndicatorShoulder9);
 
         mResources = new int [] {
                 R.drawable.shoulders9,

@@ -23,8 +23,8 @@ public class Triceps1 extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps1 = (ViewPager)findViewById(R.id.viewPagerTriceps1);
-        pagerindicatorTriceps1 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps1);
+        viewpagerTriceps1 = findViewById(R.id.viewPagerTriceps1);
+        pagerindicatorTriceps1 = findViewById(R.id.pagerIndicatorTriceps1);
 
         mResources = new int [] {
                 R.drawable.triceps1,

@@ -25,10 +25,10 @@ public class Triceps10 extends AppCompatActivity {
         setContentView(R.layout.activity_triceps10);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps10 = (ViewPager)findViewById(R.id.viewPagerTriceps10);
-        pagerindicatorTriceps10 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps10);
+        viewpagerTriceps10 = findViewById(R.id.viewPagerTriceps10);
+        pagerindicatorTriceps10 = findViewById(R.id.pagerIndicatorTriceps10);
 
-        adviewTriceps10 = (AdView)findViewById(R.id.adViewTriceps10);
+        adviewTriceps10 = findViewById(R.id.adViewTriceps10);
         AdRequest adrequestTriceps10 = new AdRequest.Builder().build();
         adviewTriceps10.loadAd(adrequestTriceps10);
 

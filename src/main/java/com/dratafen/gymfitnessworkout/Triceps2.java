@@ -23,8 +23,8 @@ public class Triceps2 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps2 = (ViewPager)findViewById(R.id.viewPagerTriceps2);
-        pagerindicatorTriceps2 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps2);
+        viewpagerTriceps2 = findViewById(R.id.viewPagerTriceps2);
+        pagerindicatorTriceps2 = findViewById(R.id.pagerIndicatorTriceps2);
 
         mResources = new int [] {
                 R.drawable.triceps2,

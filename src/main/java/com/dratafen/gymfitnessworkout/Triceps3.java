@@ -23,8 +23,8 @@ public class Triceps3 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps3 = (ViewPager)findViewById(R.id.viewPagerTriceps3);
-        pagerindicatorTriceps3 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps3);
+        viewpagerTriceps3 = findViewById(R.id.viewPagerTriceps3);
+        pagerindicatorTriceps3 = findViewById(R.id.pagerIndicatorTriceps3);
 
         mResources = new int [] {
                 R.drawable.triceps3,

@@ -23,8 +23,8 @@ public class Triceps4 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps4 = (ViewPager)findViewById(R.id.viewPagerTriceps4);
-        pagerindicatorTriceps4 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps4);
+        viewpagerTriceps4 = findViewById(R.id.viewPagerTriceps4);
+        pagerindicatorTriceps4 = findViewById(R.id.pagerIndicatorTriceps4);
 
         mResources = new int [] {
                 R.drawable.triceps4,

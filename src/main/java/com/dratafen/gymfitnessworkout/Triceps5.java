@@ -23,8 +23,8 @@ public class Triceps5 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps5 = (ViewPager)findViewById(R.id.viewPagerTriceps5);
-        pagerindicatorTriceps5 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps5);
+        viewpagerTriceps5 = findViewById(R.id.viewPagerTriceps5);
+        pagerindicatorTriceps5 = findViewById(R.id.pagerIndicatorTriceps5);
 
         mResources = new int [] {
                 R.drawable.triceps5,

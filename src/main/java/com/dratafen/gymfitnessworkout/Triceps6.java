@@ -23,8 +23,8 @@ public class Triceps6 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps6 = (ViewPager)findViewById(R.id.viewPagerTriceps6);
-        pagerindicatorTriceps6 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps6);
+        viewpagerTriceps6 = findViewById(R.id.viewPagerTriceps6);
+        pagerindicatorTriceps6 = findViewById(R.id.pagerIndicatorTriceps6);
 
         mResources = new int [] {
                 R.drawable.triceps6,

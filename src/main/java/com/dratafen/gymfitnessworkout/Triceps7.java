@@ -23,8 +23,8 @@ public class Triceps7 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps7 = (ViewPager)findViewById(R.id.viewPagerTriceps7);
-        pagerindicatorTriceps7 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps7);
+        viewpagerTriceps7 = findViewById(R.id.viewPagerTriceps7);
+        pagerindicatorTriceps7 = findViewById(R.id.pagerIndicatorTriceps7);
 
         mResources = new int [] {
                 R.drawable.triceps7,

@@ -23,8 +23,8 @@ public class Triceps8 extends AppCompatActivity {
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        viewpagerTriceps8 = (ViewPager)findViewById(R.id.viewPagerTriceps8);
-        pagerindicatorTriceps8 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps8);
+        viewpagerTriceps8 = findViewById(R.id.viewPagerTriceps8);
+        pagerindicatorTriceps8 = findViewById(R.id.pagerIndicatorTriceps8);
 
         mResources = new int [] {
                 R.drawable.triceps8,

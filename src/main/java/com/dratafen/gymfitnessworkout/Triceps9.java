@@ -25,9 +25,9 @@ public class Triceps9 extends AppCompatActivity {
         setContentView(R.layout.activity_triceps9);
 
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewpagerTriceps9 = (ViewPager)findViewById(R.id.viewPagerTriceps9);
-        pagerindicatorTriceps9 = (PageIndicator)findViewById(R.id.pagerIndicatorTriceps9);
-        adviewTriceps9= (AdView)findViewById(R.id.adViewTriceps9);
+        viewpagerTriceps9 = findViewById(R.id.viewPagerTriceps9);
+        pagerindicatorTriceps9 = findViewById(R.id.pagerIndicatorTriceps9);
+        adviewTriceps9= findViewById(R.id.adViewTriceps9);
         AdRequest adrequestTriceps9 = new AdRequest.Builder().build();
         adviewTriceps9.loadAd(adrequestTriceps9);
         mResources = new int [] {

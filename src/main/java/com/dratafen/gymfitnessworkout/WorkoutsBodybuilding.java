@@ -33,10 +33,10 @@ public class WorkoutsBodybuilding extends AppCompatActivity {
         setTitle("Bodybuilding");
 
 
-        adviewBodybuilding=(AdView)findViewById(R.id.adViewBodybuilding);
+        adviewBodybuilding=findViewById(R.id.adViewBodybuilding);
         AdRequest adRequestBodybuilding=new AdRequest.Builder().build();
         adviewBodybuilding.loadAd(adRequestBodybuilding);
-        listviewWorkoutBodybuilding=(ListView)findViewById(R.id.listViewWorkoutBodybuilding);
+        listviewWorkoutBodybuilding=findViewById(R.id.listViewWorkoutBodybuilding);
         ArrayList<Muscle> mangBodybuilding=new ArrayList<>();
         // The order of these rows sets the click positions: 0 is four days, 1 is five and 2 is
         // six.

@@ -36,7 +36,7 @@ public class WorkoutsFitness extends AppCompatActivity {
         setTitle("Fitness");
 
 
-        adviewFitness =(AdView)findViewById(R.id.adViewFitness);
+        adviewFitness =findViewById(R.id.adViewFitness);
         AdRequest adRequestFitness=new AdRequest.Builder().build();
         adviewFitness.loadAd(adRequestFitness);
         interstitialAd=new InterstitialAd(this);
@@ -45,7 +45,7 @@ public class WorkoutsFitness extends AppCompatActivity {
         // time to load before the user taps.
         interstitialAd.loadAd(adRequestFitness);
 
-        listviewWorkoutsFitness=(ListView)findViewById(R.id.listViewWorkoutsFitness);
+        listviewWorkoutsFitness=findViewById(R.id.listViewWorkoutsFitness);
         ArrayList<Muscle> mangFitness=new ArrayList<>();
         // The order of these rows must match positions 0, 1 and 2 in the click handler.
         mangFitness.add(new Muscle(R.drawable.reminder40," 4 days per week","", R.drawable.imagenext));

@@ -33,10 +33,10 @@ public class WorkoutsPowerlifting extends AppCompatActivity {
         setTitle("Powerlifting");
 
 
-        adviewPowerlifting=(AdView)findViewById(R.id.adViewPowerlifting);
+        adviewPowerlifting=findViewById(R.id.adViewPowerlifting);
         AdRequest adRequestPowerlifting=new AdRequest.Builder().build();
         adviewPowerlifting.loadAd(adRequestPowerlifting);
-        listviewWorkoutsPowerlifting=(ListView) findViewById(R.id.listViewWorkoutsPowerlifting);
+        listviewWorkoutsPowerlifting=findViewById(R.id.listViewWorkoutsPowerlifting);
         ArrayList<Muscle> mangPowerlifting=new ArrayList<>();
         // There are only two rows: position 0 is three days and 1 is four days. The click handler
         // has branches for exactly these two.

@@ -29,8 +29,8 @@ public class back1 extends AppCompatActivity {
         setTitle("");
 
 
-        viewpagerBack1=(ViewPager)findViewById(R.id.viewPagerBack1);
-        pageindicatorBack1=(PageIndicator)findViewById(R.id.pagerIndicatorBack1);
+        viewpagerBack1=findViewById(R.id.viewPagerBack1);
+        pageindicatorBack1=findViewById(R.id.pagerIndicatorBack1);
         // Array order is page order, giving three pages here.
         mResources=new int[]{R.drawable.back1,R.drawable.back102,R.drawable.back103};
         adapterBack1=new CustomSwipeAdapter(this,mResources);

@@ -30,12 +30,12 @@ public class back10 extends AppCompatActivity {
         // An empty title leaves only the up arrow in the action bar.
         setTitle("");
 
-        adviewBack10=(AdView)findViewById(R.id.adViewBack10);
+        adviewBack10=findViewById(R.id.adViewBack10);
         AdRequest adRequestBack10=new AdRequest.Builder().build();
         adviewBack10.loadAd(adRequestBack10);
 
-        viewpagerBack10=(ViewPager)findViewById(R.id.viewPagerBack10);
-        pageindicatorBack10=(PageIndicator)findViewById(R.id.pagerIndicatorBack10);
+        viewpagerBack10=findViewById(R.id.viewPagerBack10);
+        pageindicatorBack10=findViewById(R.id.pagerIndicatorBack10);
         // Array order is page order, giving three pages here.
         mResources=new int[]{R.drawable.back10,R.drawable.back1002,R.drawable.back1003};
         adapterBack10=new CustomSwipeAdapter(this,mResources);

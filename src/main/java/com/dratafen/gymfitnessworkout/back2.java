@@ -29,8 +29,8 @@ public class back2 extends AppCompatActivity {
         setTitle("");
 
 
-        viewpagerBack2=(ViewPager)findViewById(R.id.viewPagerBack2);
-        pageindicatorBack2=(PageIndicator)findViewById(R.id.pagerIndicatorBack2);
+        viewpagerBack2=findViewById(R.id.viewPagerBack2);
+        pageindicatorBack2=findViewById(R.id.pagerIndicatorBack2);
         // Array order is page order, giving five pages here.
         mResources=new int[]{R.drawable.back2,R.drawable.back202,R.drawable.back203,R.drawable.back204,R.drawable.back205};
         adapterBack2=new CustomSwipeAdapter(this,mResources);

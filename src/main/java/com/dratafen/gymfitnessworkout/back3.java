@@ -29,8 +29,8 @@ public class back3 extends AppCompatActivity {
         setTitle("");
 
 
-        viewpagerBack3=(ViewPager)findViewById(R.id.viewPagerBack3);
-        pageindicatorBack3=(PageIndicator)findViewById(R.id.pagerIndicatorBack3);
+        viewpagerBack3=findViewById(R.id.viewPagerBack3);
+        pageindicatorBack3=findViewById(R.id.pagerIndicatorBack3);
         // Array order is page order, giving three pages here.
         mResources=new int[]{R.drawable.back3,R.drawable.back302,R.drawable.back303};
         adapterBack3=new CustomSwipeAdapter(this,mResources);

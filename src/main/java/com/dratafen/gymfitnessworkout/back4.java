@@ -29,8 +29,8 @@ public class back4 extends AppCompatActivity {
         setTitle("");
 
 
-        viewpagerBack4=(ViewPager)findViewById(R.id.viewPagerBack4);
-        pageindicatorBack4=(PageIndicator)findViewById(R.id.pagerIndicatorBack4);
+        viewpagerBack4=findViewById(R.id.viewPagerBack4);
+        pageindicatorBack4=findViewById(R.id.pagerIndicatorBack4);
         // Array order is page order, giving five pages here.
         mResources=new int[]{R.drawable.back4,R.drawable.back402,R.drawable.back403,R.drawable.back404,R.drawable.back405};
         adapterBack4=new CustomSwipeAdapter(this,mResources);

@@ -28,8 +28,8 @@ public class back5 extends AppCompatActivity {
         // An empty title leaves only the up arrow in the action bar.
         setTitle("");
 
-        viewpagerBack5=(ViewPager)findViewById(R.id.viewPagerBack5);
-        pageindicatorBack5=(PageIndicator)findViewById(R.id.pagerIndicatorBack5);
+        viewpagerBack5=findViewById(R.id.viewPagerBack5);
+        pageindicatorBack5=findViewById(R.id.pagerIndicatorBack5);
         // Array order is page order, giving three pages here.
         mResources=new int[]{R.drawable.back5,R.drawable.back502,R.drawable.back503};
         adapterBack5=new CustomSwipeAdapter(this,mResources);

@@ -39,10 +39,10 @@ public class back6 extends AppCompatActivity {
         actionBackSix.setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back6.xml
-        viewpagerBack6 = (ViewPager) findViewById(R.id.viewPagerBack6);
+        viewpagerBack6 = findViewById(R.id.viewPagerBack6);
 
         // Locate the Pagerindicator in activity_back6.xml
-        pageindicatorBack6 = (PageIndicator) findViewById(R.id.pagerIndicatorBack6);
+        pageindicatorBack6 = findViewById(R.id.pagerIndicatorBack6);
 
         // Images shown in the pager
         mResources = new int[]{R.drawable.back6,R.drawable.back602, R.drawable.back603};

@@ -36,10 +36,10 @@ public class back7 extends AppCompatActivity {
         actionBackSeven.setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back7.xml
-        viewpagerBack7 = (ViewPager) findViewById(R.id.viewPagerBack7);
+        viewpagerBack7 = findViewById(R.id.viewPagerBack7);
 
         // Locate the Pagerindicator in activity_back7.xml
-        pageindicatorBack7 = (PageIndicator) findViewById(R.id.pagerIndicatorBack7);
+        pageindicatorBack7 = findViewById(R.id.pagerIndicatorBack7);
 
         // Images shown in the pager
         mResources = new int[]{R.drawable.back7,R.drawable.back702, R.drawable.back703};

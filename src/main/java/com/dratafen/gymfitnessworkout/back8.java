@@ -40,10 +40,10 @@ public class back8 extends AppCompatActivity {
         actionBackEight.setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back8.xml
-        viewpagerBack8 = (ViewPager) findViewById(R.id.viewPagerBack8);
+        viewpagerBack8 = findViewById(R.id.viewPagerBack8);
 
         // Locate the Pagerindicator in activity_back8.xml
-        pageindicatorBack8 = (PageIndicator) findViewById(R.id.pagerIndicatorBack8);
+        pageindicatorBack8 = findViewById(R.id.pagerIndicatorBack8);
 
         // Images shown in the pager
         mResources = new int[]{R.drawable.back8,R.drawable.back802, R.drawable.back803};

@@ -39,10 +39,10 @@ public class back9 extends AppCompatActivity {
         actionBackNine.setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back9.xml
-        viewpagerBack9 = (ViewPager) findViewById(R.id.viewPagerBack9);
+        viewpagerBack9 = findViewById(R.id.viewPagerBack9);
 
         // Locate the Pagerindicator in activity_back9.xml
-        pageindicatorBack9 = (PageIndicator) findViewById(R.id.pagerIndicatorBack9);
+        pageindicatorBack9 = findViewById(R.id.pagerIndicatorBack9);
 
         // Images shown in the pager
         mResources = new int[]{R.drawable.back9,R.drawable.back902, R.drawable.back903,R.drawable.back904};

@@ -46,17 +46,17 @@ public class motivation extends AppCompatActivity {
         //Back arrow displayed
         actionMotivation.setDisplayHomeAsUpEnabled(true);
 
-        adviewMotivation = (AdView) findViewById(R.id.adViewMotivation);
+        adviewMotivation = findViewById(R.id.adViewMotivation);
         // A default request with no extra targeting.
         AdRequest adRequestMotivation = new AdRequest.Builder().build();
         adviewMotivation.loadAd(adRequestMotivation);
 
 
         // Locate the ViewPager in activity_motivation.xml
-        viewpagerMotivation = (ViewPager) findViewById(R.id.viewPagerMotivation);
+        viewpagerMotivation = findViewById(R.id.viewPagerMotivation);
 
         // Locate the Pagerindicator in activity_motivation.xml
-        pagerindicatorMotivation = (PageIndicator) findViewById(R.id.pagerIndicatorMotivation);
+        pagerindicatorMotivation = findViewById(R.id.pagerIndicatorMotivation);
 
         // Images shown in the pager
         mResources = new int[]{R.drawable.motivation17,R.drawable.motivation11,R.drawable.motivation12,R.drawable.motivation,R.drawable.motivation2, R.drawable.motivation16,R.drawable.motivation18,R.drawable.motivation19,R.drawable.motivation20};
