@@ -26,10 +26,8 @@ public class ListAdapter extends ArrayAdapter<Muscle> {
 		// A recycled row is reused as is; a new one is inflated only when none is given.
 		if (v == null) {
 
-			LayoutInflater vi;
-			vi = LayoutInflater.from(getContext());
 			// With a null parent, layout parameters on the row layout's root are ignored.
-			v = vi.inflate(R.layout.activity_dong_muscle, null);
+			v = LayoutInflater.from(getContext()).inflate(R.layout.activity_dong_muscle, null);
 
 		}
 

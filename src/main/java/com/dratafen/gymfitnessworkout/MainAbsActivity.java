@@ -103,12 +103,11 @@ public class MainAbsActivity extends AppCompatActivity {
 						}
 
 					});
-					Handler myHandler=new Handler();
 
 					// Runs after 1 ms. If the ad is loaded it is shown, and the exercise opens
 					// from onAdClosed. Otherwise the exercise opens directly, so the tap always
 					// leads to the exercise.
-					myHandler.postDelayed(new Runnable() {
+					new Handler().postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -149,9 +148,8 @@ public class MainAbsActivity extends AppCompatActivity {
 						}
 
 					});
-					Handler myHandler=new Handler();
 
-					myHandler.postDelayed(new Runnable() {
+					new Handler().postDelayed(new Runnable() {
 
 						@Override
 						public void run() {
@@ -188,9 +186,8 @@ public class MainAbsActivity extends AppCompatActivity {
 						}
 
 					});
-					Handler myHandler=new Handler();
 
-					myHandler.postDelayed(new Runnable() {
+					new Handler().postDelayed(new Runnable() {
 
 						@Override
 						public void run() {

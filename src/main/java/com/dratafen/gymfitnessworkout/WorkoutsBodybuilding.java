@@ -2,7 +2,6 @@ package com.dratafen.gymfitnessworkout;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,8 +27,7 @@ public class WorkoutsBodybuilding extends AppCompatActivity {
         setContentView(R.layout.activity_workouts_bodybuilding);
         // Needs a theme with an action bar, because getSupportActionBar returns null otherwise and
         // the next line would throw.
-        ActionBar actionBarBodybuilding=getSupportActionBar();
-        actionBarBodybuilding.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Bodybuilding");
 
 

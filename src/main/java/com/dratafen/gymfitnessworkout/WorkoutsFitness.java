@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -30,9 +29,8 @@ public class WorkoutsFitness extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workouts_fitness);
-        ActionBar actionBarFitness=getSupportActionBar();
         // Needs a theme with an action bar, because getSupportActionBar returns null otherwise.
-        actionBarFitness.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Fitness");
 
 

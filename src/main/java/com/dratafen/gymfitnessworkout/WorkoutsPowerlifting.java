@@ -2,7 +2,6 @@ package com.dratafen.gymfitnessworkout;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,10 +25,9 @@ public class WorkoutsPowerlifting extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workouts_powerlifting);
-        ActionBar actionBarPowerlifting=getSupportActionBar();
         // Needs a theme with an action bar, because getSupportActionBar returns null otherwise and
         // this call would throw.
-        actionBarPowerlifting.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Powerlifting");
 
 

@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,8 +22,7 @@ public class back1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back1);
-        ActionBar actionBarBack1=getSupportActionBar();
-        actionBarBack1.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // An empty title leaves only the up arrow in the action bar.
         setTitle("");
 

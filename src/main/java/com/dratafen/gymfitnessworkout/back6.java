@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,11 +31,8 @@ public class back6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back6);
 
-        // ActionBar displayed
-        ActionBar actionBackSix = getSupportActionBar();
-
         //Back arrow displayed
-        actionBackSix.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back6.xml
         viewpagerBack6 = findViewById(R.id.viewPagerBack6);

@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -29,11 +28,8 @@ public class back7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back7);
 
-        // ActionBar displayed
-        ActionBar actionBackSeven = getSupportActionBar();
-
         //Back arrow displayed
-        actionBackSeven.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back7.xml
         viewpagerBack7 = findViewById(R.id.viewPagerBack7);

@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,12 +31,9 @@ public class back8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back8);
 
-        // ActionBar displayed
-        ActionBar actionBackEight = getSupportActionBar();
-
 
         //Back arrow displayed
-        actionBackEight.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back8.xml
         viewpagerBack8 = findViewById(R.id.viewPagerBack8);

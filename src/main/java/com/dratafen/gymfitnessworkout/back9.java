@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,11 +31,8 @@ public class back9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_back9);
 
-        // ActionBar displayed
-        ActionBar actionBackNine = getSupportActionBar();
-
         //Back arrow displayed
-        actionBackNine.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Locate the ViewPager in activity_back9.xml
         viewpagerBack9 = findViewById(R.id.viewPagerBack9);

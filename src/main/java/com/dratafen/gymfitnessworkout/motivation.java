@@ -3,7 +3,6 @@ package com.dratafen.gymfitnessworkout;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -40,11 +39,8 @@ public class motivation extends AppCompatActivity {
         // Unlike the back screens, this one keeps a visible title.
         setTitle("Nothing is impossible");
 
-        // ActionBar displayed
-        ActionBar actionMotivation = getSupportActionBar();
-
         //Back arrow displayed
-        actionMotivation.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adviewMotivation = findViewById(R.id.adViewMotivation);
         // A default request with no extra targeting.
