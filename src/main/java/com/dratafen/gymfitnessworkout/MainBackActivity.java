@@ -187,15 +187,15 @@ public class MainBackActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The Up arrow enabled in onCreate finishes this activity, returning to whichever screen
         // started it. Other ids are left to the superclass.
-        boolean x = false;
+        boolean result = false;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                x= true;
+                result= true;
                 break;
             default:
-                x = super.onOptionsItemSelected(item);
+                result = super.onOptionsItemSelected(item);
         }
-        return x;
+        return result;
     }
 }

@@ -178,15 +178,15 @@ public class MainBicepsActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The home id comes from the Up arrow enabled in onCreate. It finishes this screen, and
         // any other item falls through to the superclass result.
-        boolean x = false;
+        boolean result = false;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                x= true;
+                result= true;
                 break;
             default:
-                x = super.onOptionsItemSelected(item);
+                result = super.onOptionsItemSelected(item);
         }
-        return x;
+        return result;
     }
 }

@@ -239,21 +239,21 @@ public class MainShouldersActivity extends AppCompatActivity {
     //Menu
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean s;
+        boolean result;
         switch (item.getItemId()) {
 
             // The up arrow enabled in onCreate arrives as android.R.id.home. Finishing returns to
             // the screen that started this one.
             case android.R.id.home: {
                 finish();
-                s=true;
+                result=true;
                 break;
             }
             default: {
-                s=super.onOptionsItemSelected(item);
+                result=super.onOptionsItemSelected(item);
             }
         }
-        return s;
+        return result;
     }
     /**
      * No items are added here. Returning true still lets the options menu open, but it has no

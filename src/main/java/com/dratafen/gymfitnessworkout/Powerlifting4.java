@@ -57,20 +57,20 @@ public class Powerlifting4 extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean s;
+        boolean result;
         switch (item.getItemId()) {
 
             // Up finishes this screen and returns to the one that opened it.
             case android.R.id.home: {
                 finish();
-                s = true;
+                result = true;
                 break;
             }
             default: {
-                s = super.onOptionsItemSelected(item);
+                result = super.onOptionsItemSelected(item);
             }
         }
-        return s;
+        return result;
     }
 
     @Override

@@ -46,20 +46,20 @@ public class Shoulder1 extends AppCompatActivity {
     //Menu
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean s;
+        boolean result;
         switch (item.getItemId()) {
 
             // Up finishes this screen and returns to the list.
             case android.R.id.home: {
                 finish();
-                s=true;
+                result=true;
                 break;
             }
             default: {
-                s=super.onOptionsItemSelected(item);
+                result=super.onOptionsItemSelected(item);
             }
         }
-        return s;
+        return result;
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
