@@ -73,7 +73,7 @@ public class back6 extends AppCompatActivity {
         }
 
         @Override
-        public boolean onCreateOptionsMenu (Menu personal_body_statics){
+        public boolean onCreateOptionsMenu (Menu menu){
             return true;
         }
 }

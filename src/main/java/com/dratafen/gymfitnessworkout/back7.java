@@ -58,7 +58,7 @@ public class back7 extends AppCompatActivity {
      * No items are added, so the action bar carries only the Up arrow.
      */
     @Override
-    public boolean onCreateOptionsMenu(Menu personal_body_statics) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
 

@@ -74,7 +74,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu personal_body_statics) {
+    public boolean onCreateOptionsMenu(Menu menu) {
     return true;
 }
 }

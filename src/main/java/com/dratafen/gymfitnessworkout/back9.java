@@ -58,7 +58,7 @@ public class back9 extends AppCompatActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu personal_body_statics) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
 

@@ -110,7 +110,7 @@ public class motivation extends AppCompatActivity {
      * No menu items are added; the Up arrow is handled in onOptionsItemSelected.
      */
     @Override
-    public boolean onCreateOptionsMenu(Menu personal_body_statics) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
 }
